@@ -11,8 +11,8 @@ public class ItemStack {
 	}
 
 	public ItemMeta getItemMeta() {
-		ItemMeta meta = new ItemMeta() {
-			private String name;
+		return new ItemMeta() {
+			private String name = displayName;
 
 			public String getDisplayName() {
 				return name;
@@ -22,8 +22,6 @@ public class ItemStack {
 				this.name = name;
 			}
 		};
-		meta.setDisplayName(displayName);
-		return meta;
 	}
 
 	public boolean setItemMeta(ItemMeta meta) {
